@@ -336,7 +336,7 @@ class Page2 : AppCompatActivity() {
         } catch (e: java.lang.Exception) {
             // Any failure during setup lands here, including a missing extra and a poet with no
             // verses. The activity stays open on whatever the layout shows by default.
-            Toast.makeText(this, e.message, Toast.LENGTH_LONG).show();
+            Toast.makeText(this, e.toString(), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -1,0 +1,75 @@
+package com.SYBETO.InmenSheariLhekma
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.SYBETO.InmenSheariLhekma.MainActivityTest.Companion.openPage2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class Page2Test {
+    private val albusti = "أبو الفتح البستي"
+    private val albustiVerses = listOf(
+        "إذا جفاك خليلٌ كنتَ تألفُهُ *** فاطلبْ سِواهُ فكل النَّاسِ إخْوانُ",
+        "أقبل على النَّفس واستكمل فضائلها *** فأنت بالنفس لابالجسمِ إنسانُ",
+        "يأيها العالمُ المرضِيُّ سيرتهُ *** أبشر فأنت بغير الماءِ ريَّانُ\nويا أخا الجهلِ لَوْأصبحْتَ في لُجج *** فأنت مابينها لاشك ظمأنُ",
+    )
+
+    private fun Page2.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun Page2.visibility(id: Int) = findViewById<View>(id).visibility
+
+    @Test
+    fun showsThePoetsFirstVerseWithPreviousHidden() {
+        val page = openPage2(albusti)
+        assertEquals(albustiVerses[0], page.text(R.id.bait))
+        assertEquals(albusti, page.text(R.id.qael))
+        assertEquals(View.GONE, page.visibility(R.id.S))
+        assertEquals(View.VISIBLE, page.visibility(R.id.next))
+
+        val single = openPage2("الطغرائي")
+        assertEquals("حب السلامة يثني هم صاحبه *** عن المعالي ويغري المرءَ بالكسلِ", single.text(R.id.bait))
+        assertEquals(View.GONE, single.visibility(R.id.next))
+    }
+
+    @Test
+    fun nextAndPreviousStepThroughOnlyThisPoetsVersesInOrder() {
+        val page = openPage2(albusti)
+        val next = page.findViewById<View>(R.id.next)
+        val previous = page.findViewById<View>(R.id.S)
+
+        next.performClick()
+        assertEquals(albustiVerses[1], page.text(R.id.bait))
+        assertEquals(View.VISIBLE, page.visibility(R.id.S))
+        next.performClick()
+        assertEquals(albustiVerses[2], page.text(R.id.bait))
+        assertEquals(View.GONE, page.visibility(R.id.next))
+
+        previous.performClick()
+        assertEquals(albustiVerses[1], page.text(R.id.bait))
+        assertEquals(View.VISIBLE, page.visibility(R.id.next))
+        previous.performClick()
+        assertEquals(albustiVerses[0], page.text(R.id.bait))
+        assertEquals(View.GONE, page.visibility(R.id.S))
+    }
+
+    @Test
+    fun withoutTheExtraOrForANameWithoutVersesAToastShowsAndThePageStaysOpen() {
+        val context = RuntimeEnvironment.getApplication()
+        val withoutExtra = Robolectric.buildActivity(Page2::class.java, Intent(context, Page2::class.java)).setup().get()
+        assertFalse(ShadowToast.getTextOfLatestToast().isNullOrEmpty())
+        assertFalse(withoutExtra.isFinishing)
+
+        ShadowToast.reset()
+        val unknown = Intent(context, Page2::class.java).putExtra("personName", "شاعر مجهول")
+        val noVerses = Robolectric.buildActivity(Page2::class.java, unknown).setup().get()
+        assertFalse(ShadowToast.getTextOfLatestToast().isNullOrEmpty())
+        assertFalse(noVerses.isFinishing)
+    }
+}
