@@ -333,6 +333,10 @@ class Page2 : AppCompatActivity() {
                     findViewById<TextView>(R.id.S).visibility = View.GONE
                 }
             })
+            // Shares the verse shown through the system chooser.
+            findViewById<TextView>(R.id.share).setOnClickListener(View.OnClickListener {
+                share()
+            })
         } catch (e: java.lang.Exception) {
             // Any failure during setup lands here, including a missing extra and a poet with no
             // verses. The activity stays open on whatever the layout shows by default.

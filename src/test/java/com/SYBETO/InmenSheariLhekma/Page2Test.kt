@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +58,23 @@ class Page2Test {
         previous.performClick()
         assertEquals(albustiVerses[0], page.text(R.id.bait))
         assertEquals(View.GONE, page.visibility(R.id.S))
+    }
+
+    @Test
+    fun shareSendsTheNameTheVerseShownAndTheStoreLinkThroughTheChooser() {
+        val page = openPage2(albusti)
+        page.findViewById<View>(R.id.next).performClick()
+        page.findViewById<View>(R.id.share).performClick()
+
+        val chooser = shadowOf(page).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("تطبيق شعراء العرب", send.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertEquals(
+            albusti + "\n" + albustiVerses[1] + "\nhttps://play.google.com/store/apps/details?id=com.SYBETO.InmenSheariLhekma",
+            send.getStringExtra(Intent.EXTRA_TEXT)
+        )
     }
 
     @Test
