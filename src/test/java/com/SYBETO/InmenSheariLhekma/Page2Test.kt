@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.SYBETO.InmenSheariLhekma.MainActivityTest.Companion.openPage2
+import com.SYBETO.InmenSheariLhekma.MainActivityTest.Companion.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -37,6 +38,17 @@ class Page2Test {
         val single = openPage2("الطغرائي")
         assertEquals("حب السلامة يثني هم صاحبه *** عن المعالي ويغري المرءَ بالكسلِ", single.text(R.id.bait))
         assertEquals(View.GONE, single.visibility(R.id.next))
+    }
+
+    @Test
+    fun everyListedPoetOpensOnAVerse() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        for (position in 0..<main.arrL2.size) {
+            tap(main, position)
+            val page = Robolectric.buildActivity(Page2::class.java, shadowOf(main).nextStartedActivity).setup().get()
+            assertFalse(main.arrL2[position], page.text(R.id.bait).isEmpty())
+        }
+        assertEquals(0, ShadowToast.shownToastCount())
     }
 
     @Test
