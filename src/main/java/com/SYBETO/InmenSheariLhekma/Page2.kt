@@ -300,7 +300,7 @@ class Page2 : AppCompatActivity() {
             }
             // r1 starts at 0, so this shows the first matching verse. If no verse matched
             // personName, poetry is empty and this throws. The catch below then shows the error as
-            // a toast, and neither button listener is attached.
+            // a toast, and no button listener is attached.
             findViewById<TextView>(R.id.bait).text = poetry[r1]
             findViewById<TextView>(R.id.qael).text = personName
             // S steps back to the previous verse. It starts hidden because r1 is 0 on entry.
