@@ -116,6 +116,8 @@ class MainActivity : AppCompatActivity() {
             if (r1 == 1) {
                 if (mInterstitialAd.isLoaded) {
                     mInterstitialAd.show()
+                    // A shown ad is used up, so the next one starts loading for a later tap.
+                    mInterstitialAd.loadAd(AdRequest.Builder().build())
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.")
                 }

@@ -352,6 +352,7 @@ class Page2 : AppCompatActivity() {
     fun share() {
         val intent = Intent();
         intent.action = Intent.ACTION_SEND;
+        intent.type = "text/plain";
         intent.putExtra(
             Intent.EXTRA_SUBJECT,
             "تطبيق شعراء العرب"

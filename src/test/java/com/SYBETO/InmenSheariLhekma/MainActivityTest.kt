@@ -56,6 +56,13 @@ class MainActivityTest {
         tap(main, 0)
         controller.pause()
         assertTrue(ShadowLog.getLogsForTag("InterstitialAd").single().msg.startsWith("The interstitial is shown"))
+
+        // A later tap whose draw is one shows the next ad.
+        controller.resume()
+        main.r1 = 1
+        tap(main, 0)
+        controller.pause()
+        assertEquals(2, ShadowLog.getLogsForTag("InterstitialAd").size)
     }
 
     companion object {

@@ -82,6 +82,7 @@ class Page2Test {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("text/plain", send.type)
         assertEquals("تطبيق شعراء العرب", send.getStringExtra(Intent.EXTRA_SUBJECT))
         assertEquals(
             albusti + "\n" + albustiVerses[1] + "\nhttps://play.google.com/store/apps/details?id=com.SYBETO.InmenSheariLhekma",

@@ -4,7 +4,7 @@ package com.google.android.gms.ads
 import android.content.Context
 import android.util.Log
 
-/** A full-screen ad. Loading fetches nothing, and showing logs that the ad is shown. */
+/** A full-screen ad. Loading fetches nothing, and showing logs that the ad is shown and uses it up. */
 class InterstitialAd(context: Context) {
     var adUnitId: String = ""
     var isLoaded: Boolean = false
@@ -16,5 +16,6 @@ class InterstitialAd(context: Context) {
 
     fun show() {
         Log.d("InterstitialAd", "The interstitial is shown: $adUnitId")
+        isLoaded = false
     }
 }
