@@ -19,9 +19,9 @@ class MainActivity : AppCompatActivity() {
 
     private lateinit var mInterstitialAd: InterstitialAd
     var click: Int = 0
-    var r1: Int = 0
+    var draw: Int = 0
     var arrL1: ArrayList<String> = ArrayList<String>()
-    var arrL2: ArrayList<String> = ArrayList<String>()
+    var poets: ArrayList<String> = ArrayList<String>()
     var person: ArrayList<String> = ArrayList<String>()
     var ranArr: ArrayList<Int> = arrayListOf(1, 2)
 
@@ -40,46 +40,46 @@ class MainActivity : AppCompatActivity() {
             // The ad starts loading at launch so it may be ready by the first tap. onPause checks
             // isLoaded rather than waiting for it.
             mInterstitialAd.loadAd(AdRequest.Builder().build())
-            arrL2.add("علي بن أبي طالب رضي الله عنه")
-            arrL2.add("النابغة الجعدي رضي الله عنه")
-            arrL2.add("النابغة الذبياني")
-            arrL2.add("أبو العتاهية")
-            arrL2.add("أبو القاسم الشابي")
-            arrL2.add("المتنبي")
-            arrL2.add("ابن دراج القسطلي")
-            arrL2.add("صالح بن عبد القدوس")
-            arrL2.add("عمر بن المظفر (ابن الوردي)")
-            arrL2.add("أبو الأسود الدُئلي")
-            arrL2.add("أبو إسحاق الألبيري")
-            arrL2.add("أبو نواس الحسن بن هانئ")
-            arrL2.add("خليل بن أحمد الفراهيدي")
-            arrL2.add("العباس بن الأحنف")
-            arrL2.add("ابراهيم بن هرمة")
-            arrL2.add("أحمد شوقي")
-            arrL2.add("القطامي عمرو بن شييم")
-            arrL2.add("النمر بن تولب")
-            arrL2.add("بشار بن برد")
-            arrL2.add("صفي الدين الحلي")
-            arrL2.add("زهير بن أبي سلمى")
-            arrL2.add("ابن عبد ربه الأندلسي")
-            arrL2.add("أبو العلاء المعري")
-            arrL2.add("الإمام الشافعي")
-            arrL2.add("ابن أبي عيينة")
-            arrL2.add("محمود سامي البارودي")
-            arrL2.add("الطغرائي")
-            arrL2.add("طرفة ابن العبد")
-            arrL2.add("أبو الفتح البستي")
-            arrL2.add("التطيلي الأعمى")
-            arrL2.add("محي الدين ابن العربي")
-            arrL2.add("أبو تمام")
-            arrL2.add("عنترة ابن شداد العبسي")
-            arrL2.add("مسكين الدارمي")
-            arrL2.add("عبيد بن الأبرص")
-            arrL2.add("امرؤ القيس بن حجر")
-            arrL2.add("سليم ناصر")
+            poets.add("علي بن أبي طالب رضي الله عنه")
+            poets.add("النابغة الجعدي رضي الله عنه")
+            poets.add("النابغة الذبياني")
+            poets.add("أبو العتاهية")
+            poets.add("أبو القاسم الشابي")
+            poets.add("المتنبي")
+            poets.add("ابن دراج القسطلي")
+            poets.add("صالح بن عبد القدوس")
+            poets.add("عمر بن المظفر (ابن الوردي)")
+            poets.add("أبو الأسود الدُئلي")
+            poets.add("أبو إسحاق الألبيري")
+            poets.add("أبو نواس الحسن بن هانئ")
+            poets.add("خليل بن أحمد الفراهيدي")
+            poets.add("العباس بن الأحنف")
+            poets.add("ابراهيم بن هرمة")
+            poets.add("أحمد شوقي")
+            poets.add("القطامي عمرو بن شييم")
+            poets.add("النمر بن تولب")
+            poets.add("بشار بن برد")
+            poets.add("صفي الدين الحلي")
+            poets.add("زهير بن أبي سلمى")
+            poets.add("ابن عبد ربه الأندلسي")
+            poets.add("أبو العلاء المعري")
+            poets.add("الإمام الشافعي")
+            poets.add("ابن أبي عيينة")
+            poets.add("محمود سامي البارودي")
+            poets.add("الطغرائي")
+            poets.add("طرفة ابن العبد")
+            poets.add("أبو الفتح البستي")
+            poets.add("التطيلي الأعمى")
+            poets.add("محي الدين ابن العربي")
+            poets.add("أبو تمام")
+            poets.add("عنترة ابن شداد العبسي")
+            poets.add("مسكين الدارمي")
+            poets.add("عبيد بن الأبرص")
+            poets.add("امرؤ القيس بن حجر")
+            poets.add("سليم ناصر")
 
-            // Rows appear in the order the names were added to arrL2.
-            val adapter: ArrayAdapter<String> = ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arrL2)
+            // Rows appear in the order the names were added to poets.
+            val adapter: ArrayAdapter<String> = ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, poets)
             val lv1: ListView = findViewById<ListView>(R.id.Names)
             lv1.adapter = adapter
 
@@ -102,7 +102,7 @@ class MainActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // Pick 1 or 2 so the interstitial shows on about half of the item clicks
-        r1 = ranArr.random()
+        draw = ranArr.random()
         // Resetting click here means a pause caused by anything other than a list tap, such as
         // going home, never shows the ad.
         click = 0
@@ -113,7 +113,7 @@ class MainActivity : AppCompatActivity() {
         // The interstitial shows only when this pause follows a list tap (click is 1) and this
         // visit's draw from ranArr came out as 1.
         if (click == 1) {
-            if (r1 == 1) {
+            if (draw == 1) {
                 if (mInterstitialAd.isLoaded) {
                     mInterstitialAd.show()
                     // A shown ad is used up, so the next one starts loading for a later tap.

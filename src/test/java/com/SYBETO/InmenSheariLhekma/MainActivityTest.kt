@@ -45,21 +45,21 @@ class MainActivityTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = controller.get()
 
-        main.r1 = 2
+        main.draw = 2
         tap(main, 0)
         controller.pause().resume()
-        main.r1 = 1
+        main.draw = 1
         controller.pause().resume()
         assertFalse(ShadowLog.getLogsForTag("InterstitialAd").any())
 
-        main.r1 = 1
+        main.draw = 1
         tap(main, 0)
         controller.pause()
         assertTrue(ShadowLog.getLogsForTag("InterstitialAd").single().msg.startsWith("The interstitial is shown"))
 
         // A later tap whose draw is one shows the next ad.
         controller.resume()
-        main.r1 = 1
+        main.draw = 1
         tap(main, 0)
         controller.pause()
         assertEquals(2, ShadowLog.getLogsForTag("InterstitialAd").size)

@@ -43,10 +43,10 @@ class Page2Test {
     @Test
     fun everyListedPoetOpensOnAVerse() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        for (position in 0..<main.arrL2.size) {
+        for (position in 0..<main.poets.size) {
             tap(main, position)
             val page = Robolectric.buildActivity(Page2::class.java, shadowOf(main).nextStartedActivity).setup().get()
-            assertFalse(main.arrL2[position], page.text(R.id.bait).isEmpty())
+            assertFalse(main.poets[position], page.text(R.id.bait).isEmpty())
         }
         assertEquals(0, ShadowToast.shownToastCount())
     }
