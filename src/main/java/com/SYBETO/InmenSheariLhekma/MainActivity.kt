@@ -86,10 +86,9 @@ class MainActivity : AppCompatActivity() {
             findViewById<ListView>(R.id.Names).setOnItemClickListener { parent: AdapterView<*>, view: View?, position: Int, id: Long ->
                 click = 1
                 val intent1: Intent = Intent(applicationContext, Page2::class.java)
-                // The cast holds because every simple_list_item_1 row is a TextView.
-                val v: TextView = view as TextView
-                // The tapped row's text is passed to Page2 under the key "personName".
-                intent1.putExtra("personName", v.text.toString())
+                // The tapped row's text is passed to Page2 under the key "personName". The cast
+                // holds because every simple_list_item_1 row is a TextView.
+                intent1.putExtra("personName", (view as TextView).text.toString())
                 startActivity(intent1)
             }
 

@@ -339,7 +339,7 @@ class Page2 : AppCompatActivity() {
             findViewById<TextView>(R.id.share).setOnClickListener(View.OnClickListener {
                 share()
             })
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             // Any failure during setup lands here, including a missing extra and a poet with no
             // verses. The activity stays open on whatever the layout shows by default.
             Toast.makeText(this, e.toString(), Toast.LENGTH_LONG).show();
@@ -363,7 +363,7 @@ class Page2 : AppCompatActivity() {
             Intent.EXTRA_TEXT,
             personName + "\n" + poetry.get(verseIndex) + "\nhttps://play.google.com/store/apps/details?id=com.SYBETO.InmenSheariLhekma"
         )
-        startActivity(android.content.Intent.createChooser(intent, ""))
+        startActivity(Intent.createChooser(intent, ""))
     }
 
 
